@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's Entity: world, position, motion, rotation, size and the hooks the mod overrides.
+package net.minecraft.entity;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = field_70130_N / 2.0D;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half,
+				field_70163_u + field_70131_O, field_70161_v + half);
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	public EntityItem func_145779_a(Item item, int count) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+}
