@@ -86,6 +86,15 @@ public class UnknownbowTest {
 	}
 
 	@Test
+	public void remoteWorldSpawnsNoArrowButTakesTheDirt() {
+		player(true);
+		world = new World(true);
+		mcreator_unknownbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertTrue(world.field_72996_f.isEmpty());
+		assertEquals(1, dirt.func_190916_E());
+	}
+
+	@Test
 	public void creativeOrInfinityTakesNoDirt() {
 		for (boolean creative : new boolean[] { true, false }) {
 			player(true);
