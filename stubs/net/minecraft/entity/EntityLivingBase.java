@@ -17,10 +17,13 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	/** Full at spawn; a fall takes its damage from it. */
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
 	}
 
 	protected void func_110147_ax() {
@@ -60,6 +63,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource cause) {

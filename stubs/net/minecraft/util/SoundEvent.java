@@ -8,6 +8,7 @@ public class SoundEvent {
 
 	static {
 		for (String name : new String[] { "ambient.cave", "entity.blaze.shoot", "entity.cat.purr", "entity.enderdragon.hurt",
+				"entity.generic.death", "entity.generic.hurt",
 				"entity.spider.ambient", "entity.villager.no", "entity.witch.death", "entity.zombie_pig.ambient",
 				"entity.zombie_villager.converted" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -91,7 +90,7 @@ public class mcreator_blaze {
 
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -109,7 +108,6 @@ public class mcreator_blaze {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -199,7 +197,7 @@ public class mcreator_blaze {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		// mobid keeps the same ID that is handed to registration below.
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on; the two hex values are the
@@ -210,7 +208,7 @@ public class mcreator_blaze {
 		
 		
 		// Spawns only in the biome registered under the name ocean, as a MONSTER-type creature.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_blaze.Entityblaze.class, 1, 3, 1, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(mod.mcreator.mcreator_blaze.Entityblaze.class, 1, 1, 3, EnumCreatureType.MONSTER,
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 
 	}

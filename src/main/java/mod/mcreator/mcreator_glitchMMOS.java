@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -127,11 +126,11 @@ public class mcreator_glitchMMOS {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -147,7 +146,6 @@ public class mcreator_glitchMMOS {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 			Entity entity = this;
 		}
 
@@ -198,7 +196,7 @@ public class mcreator_glitchMMOS {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (int) MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// mobid is assigned the same id passed to the registry. The 64, 1 and true are the
 		// tracking range, update interval and velocity-sync flag. The last two ints are spawn egg
 		// colours as 0xRRGGBB, e.g. 3355443 is 0x333333 and 3355647 is 0x3333FF.
@@ -206,7 +204,7 @@ public class mcreator_glitchMMOS {
 				"glitchMMOS", mobid = entityID, instance, 64, 1, true, 3355443, 3355647);
 		// Spawn weight is 1. The biome list is whatever mcreator_real.biome holds at the moment
 		// preInit runs.
-		EntityRegistry.addSpawn(EntityglitchMMOS.class, 1, 3, 1, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityglitchMMOS.class, 1, 1, 3, EnumCreatureType.MONSTER,
 				mcreator_real.biome);
 	}
 

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -103,7 +102,7 @@ public class mcreator_oldPig {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
@@ -123,7 +122,6 @@ public class mcreator_oldPig {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 			Entity entity = this;
 		}
 
@@ -174,7 +172,7 @@ public class mcreator_oldPig {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (int) MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		// The id passed here is also stored in mobid. Egg colours are 0xRRGGBB: 10066329 is
 		// 0x999999 and 16737894 is 0xFF6666.
 		EntityRegistry.registerModEntity(new ResourceLocation("glitchsmod:oldPig"), EntityoldPig.class, "oldPig",
@@ -182,7 +180,7 @@ public class mcreator_oldPig {
 		// This is a snapshot of the biomes registered when preInit runs. Biomes registered later
 		// get no spawns.
 		Biome[] clean = clean(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityoldPig.class, 1, 3, 1, EnumCreatureType.MONSTER, clean);
+		EntityRegistry.addSpawn(EntityoldPig.class, 1, 1, 3, EnumCreatureType.MONSTER, clean);
 	}
 
 	/**

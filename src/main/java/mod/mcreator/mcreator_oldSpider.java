@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -93,7 +92,7 @@ public class mcreator_oldSpider {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
@@ -113,7 +112,6 @@ public class mcreator_oldSpider {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 			Entity entity = this;
 		}
 
@@ -164,11 +162,11 @@ public class mcreator_oldSpider {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (int) MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("glitchsmod:oldSpider"), EntityoldSpider.class,
 				"oldSpider", mobid = entityID, instance, 64, 1, true, 10040064, 6710886);
 		// Spawns only in the biome registered under "ocean", with weight 1.
-		EntityRegistry.addSpawn(EntityoldSpider.class, 1, 3, 1, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityoldSpider.class, 1, 1, 3, EnumCreatureType.MONSTER,
 				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 	}
 

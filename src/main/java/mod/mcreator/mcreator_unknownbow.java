@@ -84,11 +84,10 @@ public class mcreator_unknownbow {
 	}
 
 	/**
-	 * The entity ID is the hashCode of the value returned by MathHelper.func_188210_a(), so it is
-	 * not a fixed number and can differ between runs.
+	 * The entity ID is a fixed number, so client and server agree on it.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("glitchsmod:entitybulletunknownbow"),
 				EntityArrowCustom.class, "entitybulletunknownbow", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,13 +85,13 @@ public class mcreator_unkonwnSkull {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The same hash-derived ID is kept in mobid, so it can differ between runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The same fixed ID is kept in mobid, so client and server agree on it.
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("glitchsmod:unkonwnSkull"), EntityunkonwnSkull.class,
 				"unkonwnSkull", entityID, instance, 64, 1, true, 13421772, 16711935);
 		// Spawn weight 1 with groups of 1 to 3, and only in the single biome from mcreator_real.
-		EntityRegistry.addSpawn(EntityunkonwnSkull.class, 1, 3, 1, EnumCreatureType.MONSTER, new Biome[] { mcreator_real.biome });
+		EntityRegistry.addSpawn(EntityunkonwnSkull.class, 1, 1, 3, EnumCreatureType.MONSTER, new Biome[] { mcreator_real.biome });
 	}
 
 	/**
@@ -153,13 +152,13 @@ public class mcreator_unkonwnSkull {
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -177,7 +176,6 @@ public class mcreator_unkonwnSkull {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityunkonwnSkull entity = this;
 		}
 

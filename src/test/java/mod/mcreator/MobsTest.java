@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import example.LoadMod;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
@@ -30,7 +31,7 @@ public class MobsTest {
 		LoadMod.load(Side.SERVER);
 	}
 
-	/** Checks a mob's registry name, egg colours and the biomes that it spawns in. */
+	/** Checks a mob's registry name, egg colours and the biomes that it spawns in, in groups of 1 to 3. */
 	private static void assertMob(Class<? extends Entity> mob, String name, int egg1, int egg2, String... biomes) {
 		EntityRegistry.EntityRegistration registration = EntityRegistry.registrations.get(mob);
 		assertEquals("glitchsmod:" + name, registration.registryName.toString());
@@ -38,7 +39,7 @@ public class MobsTest {
 		List<String> spawns = new ArrayList<>();
 		for (Biome biome : Biome.field_185377_q)
 			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
-				if (spawn.field_76300_b == mob)
+				if (spawn.field_76300_b == mob && spawn.field_76301_c == 1 && spawn.field_76299_d == 3)
 					spawns.add(biome.getRegistryName().toString());
 		assertEquals(Arrays.asList(biomes), spawns);
 	}
@@ -79,5 +80,17 @@ public class MobsTest {
 	public void unkonwnSkull() {
 		assertMob(mcreator_unkonwnSkull.EntityunkonwnSkull.class, "unkonwnskull", 13421772, 16711935, "glitchsmod:real");
 		assertSame(Items.field_151103_aS, new mcreator_unkonwnSkull.EntityunkonwnSkull(new World(false)).func_146068_u());
+	}
+
+	@Test
+	public void fallDamageIsTakenOnce() {
+		World world = new World(false);
+		for (EntityLivingBase mob : new EntityLivingBase[] { new mcreator_blaze.Entityblaze(world),
+				new mcreator_glitchMMOS.EntityglitchMMOS(world), new mcreator_oldPig.EntityoldPig(world),
+				new mcreator_oldSpider.EntityoldSpider(world), new mcreator_unkonwnSkull.EntityunkonwnSkull(world) }) {
+			float health = mob.health;
+			mob.func_180430_e(5, 1);
+			assertEquals(mob.getClass().getSimpleName(), health - 2, mob.health, 0);
+		}
 	}
 }

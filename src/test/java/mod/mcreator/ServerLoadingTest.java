@@ -28,8 +28,11 @@ public class ServerLoadingTest {
 				"the1", "the2", "the3", "the4", "the5"))
 			assertNotNull(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("glitchsmod:" + item)));
 		assertEquals(6, EntityRegistry.registrations.size());
-		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values())
+		int id = 0;
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values()) {
 			assertTrue(entity.registryName + " is registered with the mod", entity.mod == mod);
+			assertEquals("the same id on either side", ++id, entity.id);
+		}
 		assertEquals(Arrays.asList("cryingarmorhelmet", "cryingarmorbody", "cryingarmorlegs", "cryingarmorboots",
 				"cryingobsides", "fabrichelmet", "fabricbody", "fabriclegs", "fabricboots", "unknownbow").toString(),
 				GameRegistry.recipes.keySet().toString().replace("glitchsmod:", ""));
