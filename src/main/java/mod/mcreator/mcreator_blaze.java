@@ -79,17 +79,17 @@ public class mcreator_blaze {
 		protected SoundEvent func_184639_G() {
 			// This and the next two sounds are looked up by name in the sound registry on every
 			// call, not cached.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.converted"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -169,7 +169,7 @@ public class mcreator_blaze {
 
 		};
 
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_blaze.Entityblaze.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityblaze.class, customRender);
 
 	}
 
@@ -203,13 +203,13 @@ public class mcreator_blaze {
 		// Tracking range 64, update interval 1 and velocity updates on; the two hex values are the
 		// spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("glitchsmod:blaze"),
-				mod.mcreator.mcreator_blaze.Entityblaze.class, "blaze", entityID, mod.mcreator.mcreator_blaze.instance, 64, 1,
+				Entityblaze.class, "blaze", entityID, instance, 64, 1,
 				true, 0x52d552, 0xff06ff);
 		
 		
 		// Spawns only in the biome registered under the name ocean, as a MONSTER-type creature.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_blaze.Entityblaze.class, 1, 1, 3, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
+		EntityRegistry.addSpawn(Entityblaze.class, 1, 1, 3, EnumCreatureType.MONSTER,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 
 	}
 

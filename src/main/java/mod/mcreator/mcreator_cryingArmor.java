@@ -93,7 +93,7 @@ public class mcreator_cryingArmor {
 
 				// Runs on every armour tick while the chestplate is worn, at the wearer's
 				// truncated block position.
-				world.func_175652_B(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175652_B(new BlockPos(x, y, z));
 
 			}
 			
@@ -166,21 +166,21 @@ public class mcreator_cryingArmor {
 		}
 			// Recipes are registered on both sides. In each pattern a space is an empty slot and
 			// every other character must be mapped in the pairs that follow.
-			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "cryingarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "cryingarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 					Character.valueOf('0'), mcreator_cryingObsideS.block, Character.valueOf('1'),
 					Items.field_151161_ac, Character.valueOf('2'), mcreator_cryingObsideS.block,
 					Character.valueOf('3'), mcreator_cryingObsideS.block,
 					Character.valueOf('5'), mcreator_cryingObsideS.block});
 			// Slot 4 asks for metadata 1 of that vanilla block, so other variants of it don't
 			// match.
-			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "cryingarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "cryingarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 					Character.valueOf('0'), mcreator_cryingObsideS.block, Character.valueOf('2'),
 					mcreator_cryingObsideS.block, Character.valueOf('3'), mcreator_cryingObsideS.block,
-					Character.valueOf('4'), new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 1), Character.valueOf('5'),
+					Character.valueOf('4'), new ItemStack(Blocks.field_150465_bP, 1, 1), Character.valueOf('5'),
 					mcreator_cryingObsideS.block, Character.valueOf('6'), mcreator_cryingObsideS.block,
 					Character.valueOf('7'), mcreator_cryingObsideS.block, Character.valueOf('8'),
 					mcreator_cryingObsideS.block});
-			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "cryingarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "cryingarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 					Character.valueOf('0'), mcreator_cryingObsideS.block, Character.valueOf('1'),
 					mcreator_cryingObsideS.block, Character.valueOf('2'), mcreator_cryingObsideS.block,
 					Character.valueOf('3'), mcreator_cryingObsid.block, Character.valueOf('5'),
@@ -188,7 +188,7 @@ public class mcreator_cryingArmor {
 					mcreator_cryingObsideS.block, Character.valueOf('8'), mcreator_cryingObsideS.block});
 			// The top row takes two mcreator_the1.block and the middle row two
 			// mcreator_cryingObsideS.block; the bottom row stays empty.
-			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "cryingarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "0 2", "3 5", "   ",
+			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "cryingarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "0 2", "3 5", "   ",
 					Character.valueOf('0'), mcreator_the1.block, Character.valueOf('2'),
 					mcreator_the1.block, Character.valueOf('3'),
 					mcreator_cryingObsideS.block, Character.valueOf('5'), mcreator_cryingObsideS.block});

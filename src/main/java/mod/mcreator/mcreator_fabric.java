@@ -154,23 +154,23 @@ public class mcreator_fabric  {
 		}
 			// The helmet needs just three ingredients: one vanilla item top centre and
 			// mcreator_the1.block on both sides of the middle row.
-			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "fabrichelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { " 1 ", "3 5", "   ",
+			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "fabrichelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { " 1 ", "3 5", "   ",
 					Character.valueOf('1'), Items.field_151020_U, Character.valueOf('3'), mcreator_the1.block,
 					Character.valueOf('5'), mcreator_the1.block});
 			// The corners take mcreator_the5.block and a vanilla block, with one vanilla item in
 			// the centre.
-			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "fabricbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", " 4 ", "6 8",
+			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "fabricbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", " 4 ", "6 8",
 					Character.valueOf('0'), mcreator_the5.block, Character.valueOf('2'), Blocks.field_150362_t,
 					Character.valueOf('4'), Items.field_151163_ad, Character.valueOf('6'), Blocks.field_150362_t,
 					Character.valueOf('8'), mcreator_the5.block});
 			// Legs mix mcreator_the3, mcreator_the1 and mcreator_the2 blocks around one vanilla
 			// item at the top.
-			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "fabriclegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { " 1 ", "3 5", "6 8",
+			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "fabriclegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { " 1 ", "3 5", "6 8",
 					Character.valueOf('1'), Items.field_151165_aa, Character.valueOf('3'), mcreator_the3.block,
 					Character.valueOf('5'), mcreator_the1.block, Character.valueOf('6'), mcreator_the2.block,
 					Character.valueOf('8'), mcreator_the2.block});
 			// The top row is empty, so the boots fill only the lower two rows.
-			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "fabricboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "345", "6 8",
+			GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:" + "fabricboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "345", "6 8",
 					Character.valueOf('3'), Items.field_151061_bv, Character.valueOf('4'), Items.field_151021_T,
 					Character.valueOf('5'), Items.field_151061_bv, Character.valueOf('6'), mcreator_the4.block,
 					Character.valueOf('8'), mcreator_the4.block});

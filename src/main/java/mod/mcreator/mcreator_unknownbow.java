@@ -58,7 +58,7 @@ public class mcreator_unknownbow {
 		// The pattern is a 3x3 grid read row by row: key '4' sits in the centre, key '8' in the
 		// bottom-right slot, and every other slot stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("glitchsmod:unknownbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "  8", '4', Items.field_151031_f, '8',
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", "  8", '4', Items.field_151031_f, '8',
 						(mcreator_the1.block) });
 	}
 
@@ -97,7 +97,7 @@ public class mcreator_unknownbow {
 	 * Set when the class is initialised, so load() and preInit() both see this same single
 	 * instance.
 	 */
-	public static Item block = (Item) new ItemgGUN();
+	public static Item block = new ItemgGUN();
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -131,7 +131,7 @@ public class mcreator_unknownbow {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(18.0);
 				entityarrow.func_70240_a(184);
-				itemstack.func_77972_a(1, (EntityLivingBase) playerIn);
+				itemstack.func_77972_a(1, playerIn);
 				// Casting to int truncates toward zero, so for negative coordinates this is not a
 				// floor: x = -3.7 gives -3, and the sound plays at -2.5.
 				int i = (int) playerIn.field_70165_t;
@@ -139,8 +139,8 @@ public class mcreator_unknownbow {
 				int k = (int) playerIn.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 1.75 with r in [0, 1), so it lies between about
 				// 2.38 and 2.58.
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.cat.purr")),
 						SoundCategory.NEUTRAL, 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + pullStrength * 0.5f);
@@ -153,7 +153,7 @@ public class mcreator_unknownbow {
 				// Only adding the entity is guarded by this check; durability, sound and item
 				// removal above run without it.
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
 				World world = worldIn;
 				EntityPlayer player = playerIn;
@@ -185,22 +185,22 @@ public class mcreator_unknownbow {
 			super.func_70100_b_(entity);
 			// The 0.001 nudge makes a corner just under a whole number, such as 4.9996, floor to 5
 			// instead of 4.
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// A new bolt is added on every tick at the corner cell, before the neighbourhood test.
-			world.func_72838_d((Entity) new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			// The arrow is kept only while its own cell and all six face-adjacent cells each equal
 			// Blocks.field_150350_a. Any other block in those seven cells triggers the call below
 			// with this arrow.
