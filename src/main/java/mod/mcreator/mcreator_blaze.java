@@ -66,7 +66,7 @@ public class mcreator_blaze {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// Drops exactly one of that vanilla item; the ItemStack only serves to reach its Item.
 			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);
 		}
@@ -94,8 +94,8 @@ public class mcreator_blaze {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -161,7 +161,7 @@ public class mcreator_blaze {
 		// Client only: a creeper model with shadow size 0, so no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0f) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves under the default minecraft
 				// namespace.
 				return new ResourceLocation("newskincreeper-copy-copy.png");

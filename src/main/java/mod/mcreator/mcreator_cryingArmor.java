@@ -64,12 +64,12 @@ public class mcreator_cryingArmor {
 		// Durability 73, enchantability 49, no equip sound, toughness 3.0. The protection array is
 		// read by slot index with feet first, so boots get 37, legs 65, chest 50 and the helmet
 		// 42.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYINGARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYINGARMOR",
 				"crying", 73, new int[] { 37, 65, 50, 42 }, 49
 				,null, 3.0F);
 		// All four pieces use render index 0.
-		int armorPrefix = 0;
-		helmet = (new ItemArmor(enuma,armorPrefix,EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -82,7 +82,7 @@ public class mcreator_cryingArmor {
 		
 		
 		
-		body = (new ItemArmor(enuma,armorPrefix,EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The int casts truncate toward zero, so a wearer at x = -0.5 maps to block 0, not
@@ -103,8 +103,8 @@ public class mcreator_cryingArmor {
 		
 		
 		
-		legs = (new ItemArmor(enuma,
-				armorPrefix,
+		legs = (new ItemArmor(material,
+				renderIndex,
 				EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -117,8 +117,8 @@ public class mcreator_cryingArmor {
 		legs.func_77625_d(1);
 		
 		
-		boots = (new ItemArmor(enuma,
-				armorPrefix,
+		boots = (new ItemArmor(material,
+				renderIndex,
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

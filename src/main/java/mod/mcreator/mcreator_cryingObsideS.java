@@ -63,13 +63,13 @@ public class mcreator_cryingObsideS {
 			}
 
 			@Override
-			public int func_77626_a(ItemStack par1ItemStack) // getMaxItemUseDuration
+			public int func_77626_a(ItemStack itemstack) // getMaxItemUseDuration
 			{
 				return 0;
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) // getStrVsBlock
+			public float func_150893_a(ItemStack itemstack, IBlockState state) // getStrVsBlock
 			{
 				return 1F;
 			}

@@ -62,11 +62,11 @@ public class mcreator_fabric  {
 	static {
 		// Texture name o, durability 46, the same protection of 32 in every slot, enchantability
 		// 9, no equip sound and toughness 3.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FABRIC",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FABRIC",
 				"o", 46, new int[] { 32, 32, 32, 32 }, 9
 				,null, 3.2F);
-		int armorPrefix = 0;
-		helmet = (new ItemArmor(enuma,armorPrefix,EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class mcreator_fabric  {
 		
 		
 		
-		body = (new ItemArmor(enuma,armorPrefix,EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -93,7 +93,7 @@ public class mcreator_fabric  {
 		
 		
 		
-		legs = (new ItemArmor(enuma,armorPrefix,EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -105,7 +105,7 @@ public class mcreator_fabric  {
 		legs.func_77625_d(1);
 		
 		
-		boots = (new ItemArmor(enuma,armorPrefix,EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -107,8 +107,8 @@ public class mcreator_oldSpider {
 			Entity entity = this;
 		}
 
-		public void func_180430_e(float fallDistance, float par2) {
-			super.func_180430_e(fallDistance, par2);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -126,8 +126,8 @@ public class mcreator_oldSpider {
 		/**
 		 * The base result is discarded, so interaction always reports true.
 		 */
-		public boolean func_184645_a(EntityPlayer entity, EnumHand par2) {
-			super.func_184645_a(entity, par2);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -119,11 +119,11 @@ public class mcreator_unknownbow {
 			playerIn.func_184598_c(hand);
 			ItemStack itemstack = playerIn.func_184586_b(hand);
 			float pullStrength = 3.5f;
-			// flag is true through the capability field or any enchantment level above zero. In
+			// infinite is true through the capability field or any enchantment level above zero. In
 			// that case no inventory item is required or consumed.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean infinite = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d))) {
+			if (infinite || playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d))) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// The speed argument is pullStrength * 2 = 7.0, with zero inaccuracy.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
@@ -144,7 +144,7 @@ public class mcreator_unknownbow {
 								.func_82594_a(new ResourceLocation("entity.cat.purr")),
 						SoundCategory.NEUTRAL, 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + pullStrength * 0.5f);
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d).func_77973_b(), -1, 1,
