@@ -72,9 +72,6 @@ public class mcreator_cryingArmor {
 		helmet = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 		}).func_77655_b("cryingarmorhelmet");
@@ -108,9 +105,6 @@ public class mcreator_cryingArmor {
 				EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 			
 		}).func_77655_b("cryingarmorlegs");
@@ -122,9 +116,6 @@ public class mcreator_cryingArmor {
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 			
 		}).func_77655_b("cryingarmorboots");

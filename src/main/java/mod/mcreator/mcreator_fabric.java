@@ -69,9 +69,6 @@ public class mcreator_fabric  {
 		helmet = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("fabrichelmet");
 		helmet.func_77625_d(1);
@@ -81,10 +78,6 @@ public class mcreator_fabric  {
 		body = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-			
 			}
 			
 			
@@ -96,10 +89,6 @@ public class mcreator_fabric  {
 		legs = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-					
 			}
 		}).func_77655_b("fabriclegs");
 		legs.func_77625_d(1);
@@ -108,11 +97,6 @@ public class mcreator_fabric  {
 		boots = (new ItemArmor(material,renderIndex,EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-						
-	
 			}
 			
 		}).func_77655_b("fabricboots");
