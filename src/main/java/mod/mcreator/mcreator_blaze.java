@@ -53,26 +53,22 @@ public class mcreator_blaze {
 			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			// Every if (true) guard passes, so all three AI tasks are always added; swimming gets
-			// priority 0, ahead of wandering at 6 and idle looking at 8.
-			if (true)
-				this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			if (true)
-				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
-			if (true)
-				this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			// Swimming gets priority 0, ahead of wandering at 6 and idle looking at 8.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		protected void addRandomArmor() {
 		}
 
 		protected void dropRareDrop(int looting) {
-			// Drops exactly one of that vanilla item; the ItemStack only serves to reach its Item.
-			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);
+			// Drops exactly one of that vanilla item.
+			this.func_145779_a(Items.field_151156_bN, 1);
 		}
 
 		protected Item func_146068_u() {
-			// Wraps the crying obsidian item in a stack just to read its Item back.
+			// Reads the crying obsidian block's item back from a stack.
 			return new ItemStack(mcreator_cryingObsid.block).func_77973_b();
 		}
 

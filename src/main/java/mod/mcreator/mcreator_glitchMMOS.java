@@ -117,7 +117,7 @@ public class mcreator_glitchMMOS {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151130_bT).func_77973_b());
+			return Items.field_151130_bT;
 		}
 
 		protected SoundEvent func_184639_G() {

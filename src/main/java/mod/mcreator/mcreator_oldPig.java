@@ -93,7 +93,7 @@ public class mcreator_oldPig {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151010_B).func_77973_b());
+			return Items.field_151010_B;
 		}
 
 		protected SoundEvent func_184639_G() {

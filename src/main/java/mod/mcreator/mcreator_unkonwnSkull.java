@@ -139,7 +139,7 @@ public class mcreator_unkonwnSkull {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		@Override
